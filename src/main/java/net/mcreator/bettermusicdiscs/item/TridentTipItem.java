@@ -47,7 +47,7 @@ public class TridentTipItem extends BetterMusicDiscsModElements.ModElement {
 			return 0;
 		}
 		public float func_150893_a(ItemStack s, BlockState block) {
-			return 0F;
+			return 1F;
 		}
 	}
 }
