@@ -15,7 +15,7 @@ public class TridentTipItem extends BetterMusicDiscsModElements.ModElement {
 	 * path must match the registry name set in the constructor.
 	 */
 	@ObjectHolder("better_music_discs:trident_tip")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TridentTipItem(BetterMusicDiscsModElements instance) {
 		super(instance, 1);
