@@ -46,7 +46,7 @@ public class TridentTipItem extends BetterMusicDiscsModElements.ModElement {
 		{
 			return 0;
 		}
-		public float func_150893_a(ItemStack s, BlockState block) {
+		public float func_150893_a(ItemStack s, BlockState state) {
 			return 1F;
 		}
 	}
